@@ -1,0 +1,85 @@
+package net.mcreator.theartis;
+
+import static org.junit.Assert.*;
+
+import org.junit.*;
+
+import net.mcreator.theartis.creativetab.TabTheArtis;
+import net.mcreator.theartis.item.*;
+import net.mcreator.theartis.world.WorldArtisdim;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class TheArtisTest {
+	@BeforeClass
+	public static void startTheMod() throws Exception {
+		Loader.main(new String[] {"target/classes"});
+	}
+
+	@Test
+	public void startRegistersTheBlocksAndItemsAndNamesTheirModels() {
+		assertEquals("[theartis:ore, theartis:artisdim_portal]", Loader.blocks.entries.keySet().toString());
+		assertEquals(7, ModelLoader.models.size());
+		ModelLoader.models.forEach((item, model) -> assertEquals(item + "#inventory", model));
+	}
+
+	@Test
+	public void ardusArmourIsOneMaterialInTheFourSlots() {
+		Item[] pieces = {ItemArdusArmourArmor.boots, ItemArdusArmourArmor.legs, ItemArdusArmourArmor.body, ItemArdusArmourArmor.helmet};
+		for (Item piece : pieces) {
+			assertSame(piece, pieces[((ItemArmor) piece).armorType.ordinal()]);
+			assertSame(((ItemArmor) pieces[0]).material, ((ItemArmor) piece).material);
+		}
+	}
+
+	@Test
+	public void ardusHoePickaxeAndShovel() {
+		assertEquals("[hoe]", ((ItemHoe) ItemArdusToolsHoe.block).getToolClasses(null).toString());
+		assertEquals("[pickaxe] -3.0", ((ItemPickaxe) ItemArdusToolsPickaxe.block).getToolClasses(null) + " " + ItemArdusToolsPickaxe.block.field_185065_c);
+		assertEquals("[spade] -3.0", ((ItemSpade) ItemArdusToolsShovel.block).getToolClasses(null) + " " + ItemArdusToolsShovel.block.field_185065_c);
+	}
+
+	@Test
+	public void creativeTabHoldsTheItemsAndOreUnderTheIngot() {
+		assertSame(ItemArdus.block, TabTheArtis.tab.func_78016_d().item);
+		for (Item item : Loader.items.entries.values())
+			assertSame(TabTheArtis.tab, item.tab);
+	}
+
+	@Test
+	public void cookitAndCookthesoulsoutofherSmelt() {
+		assertEquals("1 theartis:ardus, 1.0 xp", GameRegistry.smelting.get("theartis:ore"));
+		assertEquals("1 theartis:lostsoul, 1.0 xp", GameRegistry.smelting.get("minecraft:soul_sand"));
+	}
+
+	static EnumActionResult useArtisdimOnTheGround(EntityPlayer player, World world) {
+		return ItemArtisdim.block.func_180614_a(player, world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+	}
+
+	@Test
+	public void artisdimSpawnsThePortalOnlyIntoAirAndOnlyWhereThePlayerMayEdit() {
+		World world = new World();
+		EntityPlayer player = new EntityPlayer();
+		BlockPos above = new BlockPos(0, 1, 0);
+		player.mainHand = new ItemStack(ItemArtisdim.block, 1);
+		player.mayEdit = false;
+		assertEquals(EnumActionResult.FAIL, useArtisdimOnTheGround(player, world));
+		assertTrue(world.func_175623_d(above));
+		assertEquals(0, player.mainHand.damage);
+		player.mayEdit = true;
+		assertEquals(EnumActionResult.SUCCESS, useArtisdimOnTheGround(player, world));
+		assertSame(WorldArtisdim.portal, world.func_180495_p(above).func_177230_c());
+		assertEquals(1, player.mainHand.damage);
+		world.func_175656_a(above, Blocks.field_150425_aM.func_176223_P());
+		assertEquals(EnumActionResult.SUCCESS, useArtisdimOnTheGround(player, world));
+		assertSame(Blocks.field_150425_aM, world.func_180495_p(above).func_177230_c());
+		assertEquals(2, player.mainHand.damage);
+	}
+}
