@@ -18,16 +18,18 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class TheArtisTest {
+	World world = new World();
+	EntityPlayer player = new EntityPlayer();
+	BlockPos above = new BlockPos(0, 1, 0);
+
 	@BeforeClass
 	public static void startTheMod() throws Exception {
 		Loader.main(new String[] {"target/classes"});
 	}
 
 	@Test
-	public void startRegistersTheBlocksAndItemsAndNamesTheirModels() {
+	public void startRegistersTheBlocksAndItems() {
 		assertEquals("[theartis:ore, theartis:artisdim_portal]", Loader.blocks.entries.keySet().toString());
-		assertEquals(7, ModelLoader.models.size());
-		ModelLoader.models.forEach((item, model) -> assertEquals(item + "#inventory", model));
 	}
 
 	@Test
@@ -40,10 +42,24 @@ public class TheArtisTest {
 	}
 
 	@Test
-	public void ardusHoePickaxeAndShovel() {
+	public void ardusHoe() {
 		assertEquals("[hoe]", ((ItemHoe) ItemArdusToolsHoe.block).getToolClasses(null).toString());
+	}
+
+	@Test
+	public void ardusPickaxe() {
 		assertEquals("[pickaxe] -3.0", ((ItemPickaxe) ItemArdusToolsPickaxe.block).getToolClasses(null) + " " + ItemArdusToolsPickaxe.block.field_185065_c);
+	}
+
+	@Test
+	public void ardusShovel() {
 		assertEquals("[spade] -3.0", ((ItemSpade) ItemArdusToolsShovel.block).getToolClasses(null) + " " + ItemArdusToolsShovel.block.field_185065_c);
+	}
+
+	@Test
+	public void theArmourAndToolsAreNamedToTheirModels() {
+		assertEquals(7, ModelLoader.models.size());
+		ModelLoader.models.forEach((item, model) -> assertEquals(item + "#inventory", model));
 	}
 
 	@Test
@@ -54,32 +70,40 @@ public class TheArtisTest {
 	}
 
 	@Test
-	public void cookitAndCookthesoulsoutofherSmelt() {
+	public void cookitSmeltsTheOreIntoAnIngot() {
 		assertEquals("1 theartis:ardus, 1.0 xp", GameRegistry.smelting.get("theartis:ore"));
+	}
+
+	@Test
+	public void cookthesoulsoutofherSmeltsSoulSandIntoALostSoul() {
 		assertEquals("1 theartis:lostsoul, 1.0 xp", GameRegistry.smelting.get("minecraft:soul_sand"));
 	}
 
-	static EnumActionResult useArtisdimOnTheGround(EntityPlayer player, World world) {
+	EnumActionResult useArtisdimOnTheGround() {
+		player.mainHand = new ItemStack(ItemArtisdim.block, 1);
 		return ItemArtisdim.block.func_180614_a(player, world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 	}
 
 	@Test
-	public void artisdimSpawnsThePortalOnlyIntoAirAndOnlyWhereThePlayerMayEdit() {
-		World world = new World();
-		EntityPlayer player = new EntityPlayer();
-		BlockPos above = new BlockPos(0, 1, 0);
-		player.mainHand = new ItemStack(ItemArtisdim.block, 1);
-		player.mayEdit = false;
-		assertEquals(EnumActionResult.FAIL, useArtisdimOnTheGround(player, world));
-		assertTrue(world.func_175623_d(above));
-		assertEquals(0, player.mainHand.damage);
-		player.mayEdit = true;
-		assertEquals(EnumActionResult.SUCCESS, useArtisdimOnTheGround(player, world));
+	public void artisdimSpawnsThePortalAboveTheTopFace() {
+		assertEquals(EnumActionResult.SUCCESS, useArtisdimOnTheGround());
 		assertSame(WorldArtisdim.portal, world.func_180495_p(above).func_177230_c());
 		assertEquals(1, player.mainHand.damage);
+	}
+
+	@Test
+	public void artisdimFailsUntouchedWhereThePlayerMayNotEdit() {
+		player.mayEdit = false;
+		assertEquals(EnumActionResult.FAIL, useArtisdimOnTheGround());
+		assertTrue(world.func_175623_d(above));
+		assertEquals(0, player.mainHand.damage);
+	}
+
+	@Test
+	public void artisdimSpawnsNoPortalIntoABlockButStillTakesDamage() {
 		world.func_175656_a(above, Blocks.field_150425_aM.func_176223_P());
-		assertEquals(EnumActionResult.SUCCESS, useArtisdimOnTheGround(player, world));
+		assertEquals(EnumActionResult.SUCCESS, useArtisdimOnTheGround());
 		assertSame(Blocks.field_150425_aM, world.func_180495_p(above).func_177230_c());
-		assertEquals(2, player.mainHand.damage);
+		assertEquals(1, player.mainHand.damage);
 	}
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.block;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.creativetab;
-
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {

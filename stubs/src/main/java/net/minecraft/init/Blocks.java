@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.init;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemBlock;
 

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.item;
-
 import java.util.*;
-
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.*;

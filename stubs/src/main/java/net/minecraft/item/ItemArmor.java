@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.item;
-
 import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.item;
-
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {

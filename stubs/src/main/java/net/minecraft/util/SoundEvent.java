@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-
 import java.util.HashMap;
 
 public class SoundEvent {

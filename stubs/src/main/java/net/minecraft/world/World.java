@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-
 import java.util.*;
-
 import net.minecraft.block.Block;
 import net.minecraft.util.math.BlockPos;
 

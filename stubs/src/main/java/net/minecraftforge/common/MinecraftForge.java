@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.common;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;

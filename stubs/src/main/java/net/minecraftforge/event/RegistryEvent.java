@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-
 import java.util.*;
-
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent {

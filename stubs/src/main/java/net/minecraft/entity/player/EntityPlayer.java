@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.entity.player;
-
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;

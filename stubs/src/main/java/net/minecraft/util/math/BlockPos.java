@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.util.math;
-
 import net.minecraft.util.EnumFacing;
 
 public class BlockPos {

@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.client.model;
-
 import java.util.*;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 

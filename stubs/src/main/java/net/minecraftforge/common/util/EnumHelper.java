@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.common.util;
-
 import net.minecraft.item.*;
 import net.minecraft.util.SoundEvent;
 

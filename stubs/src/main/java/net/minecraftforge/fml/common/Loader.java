@@ -1,10 +1,8 @@
 // Stand-in for Forge's loader: starts a mod in Forge's order.
 package net.minecraftforge.fml.common;
-
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -36,7 +34,6 @@ public class Loader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		// Holder fields are static final: only Unsafe sets them.
 		for (Register<?> registry : Arrays.asList(blocks, items)) {
 			MinecraftForge.EVENT_BUS.post(registry);
 			for (Class<?> type : classes)

@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common.discovery;
-
 import java.util.*;
 
 public class ASMDataTable {

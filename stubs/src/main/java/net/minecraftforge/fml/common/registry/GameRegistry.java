@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common.registry;
-
 import java.lang.annotation.*;
 import java.util.*;
-
 import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
