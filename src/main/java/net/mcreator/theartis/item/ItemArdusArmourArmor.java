@@ -38,7 +38,7 @@ public class ItemArdusArmourArmor extends ElementsTheArtis.ModElement {
 		// Reduction values run feet, legs, chest, head: boots 15, leggings 35, chestplate 30,
 		// helmet 15. The 75 is a per-slot durability multiplier, e.g. helmet 11 × 75 = 825.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("ARDUSARMOURARMOR", "theartis:ardusarmour", 75, new int[]{15, 35, 30, 15}, 45,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
 		// All four suppliers capture the same material, so one change here alters every piece.
 		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ardusarmourarmorhelmet")
 				.setRegistryName("ardusarmourarmorhelmet").func_77637_a(TabTheArtis.tab));

@@ -19,6 +19,6 @@ public class RecipeCookit extends ElementsTheArtis.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input smelts into one output and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockORE.block, (int) (1)), new ItemStack(ItemArdus.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(BlockORE.block, 1), new ItemStack(ItemArdus.block, 1), 1);
 	}
 }

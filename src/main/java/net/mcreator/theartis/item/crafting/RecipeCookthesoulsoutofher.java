@@ -19,6 +19,6 @@ public class RecipeCookthesoulsoutofher extends ElementsTheArtis.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input block smelts into one output item and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150425_aM, (int) (1)), new ItemStack(ItemLostSoul.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150425_aM, 1), new ItemStack(ItemLostSoul.block, 1), 1);
 	}
 }
