@@ -43,17 +43,17 @@ public class TheArtisTest {
 
 	@Test
 	public void ardusHoe() {
-		assertEquals("[hoe]", ((ItemHoe) ItemArdusToolsHoe.block).getToolClasses(null).toString());
+		assertEquals("[hoe]", ((ItemHoe) ItemArdusToolsHoe.item).getToolClasses(null).toString());
 	}
 
 	@Test
 	public void ardusPickaxe() {
-		assertEquals("[pickaxe] -3.0", ((ItemPickaxe) ItemArdusToolsPickaxe.block).getToolClasses(null) + " " + ItemArdusToolsPickaxe.block.field_185065_c);
+		assertEquals("[pickaxe] -3.0", ((ItemPickaxe) ItemArdusToolsPickaxe.item).getToolClasses(null) + " " + ItemArdusToolsPickaxe.item.field_185065_c);
 	}
 
 	@Test
 	public void ardusShovel() {
-		assertEquals("[spade] -3.0", ((ItemSpade) ItemArdusToolsShovel.block).getToolClasses(null) + " " + ItemArdusToolsShovel.block.field_185065_c);
+		assertEquals("[spade] -3.0", ((ItemSpade) ItemArdusToolsShovel.item).getToolClasses(null) + " " + ItemArdusToolsShovel.item.field_185065_c);
 	}
 
 	@Test
@@ -64,7 +64,7 @@ public class TheArtisTest {
 
 	@Test
 	public void creativeTabHoldsTheItemsAndOreUnderTheIngot() {
-		assertSame(ItemArdus.block, TabTheArtis.tab.func_78016_d().item);
+		assertSame(ItemArdus.item, TabTheArtis.tab.func_78016_d().item);
 		for (Item item : Loader.items.entries.values())
 			assertSame(TabTheArtis.tab, item.tab);
 	}
@@ -80,8 +80,8 @@ public class TheArtisTest {
 	}
 
 	EnumActionResult useArtisdimOnTheGround() {
-		player.mainHand = new ItemStack(ItemArtisdim.block, 1);
-		return ItemArtisdim.block.func_180614_a(player, world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		player.mainHand = new ItemStack(ItemArtisdim.item, 1);
+		return ItemArtisdim.item.func_180614_a(player, world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 	}
 
 	@Test

@@ -8,7 +8,7 @@ public class TabTheArtis {
 	public static final CreativeTabs tab = new CreativeTabs("tabtheartis") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(ItemArdus.block, 1);
+			return new ItemStack(ItemArdus.item, 1);
 		}
 	};
 }

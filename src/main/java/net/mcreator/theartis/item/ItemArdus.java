@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsTheArtis.ModElement.Tag
 public class ItemArdus extends ElementsTheArtis.ModElement {
 	@GameRegistry.ObjectHolder("theartis:ardus")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemArdus(ElementsTheArtis instance) {
 		super(instance, 3);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheArtis.ModElement.Tag
 public class ItemArdusToolsHoe extends ElementsTheArtis.ModElement {
 	@GameRegistry.ObjectHolder("theartis:ardustoolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemArdusToolsHoe(ElementsTheArtis instance) {
 		super(instance, 10);
 	}
@@ -46,7 +46,7 @@ public class ItemArdusToolsHoe extends ElementsTheArtis.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder field is null before registration, so this relies on the registry name set in
 		// initElements.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theartis:ardustoolshoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheArtis.ModElement.Tag
 public class ItemArdusToolsPickaxe extends ElementsTheArtis.ModElement {
 	@GameRegistry.ObjectHolder("theartis:ardustoolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemArdusToolsPickaxe(ElementsTheArtis instance) {
 		super(instance, 6);
 	}
@@ -46,7 +46,7 @@ public class ItemArdusToolsPickaxe extends ElementsTheArtis.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theartis:ardustoolspickaxe", "inventory"));
 	}
 }

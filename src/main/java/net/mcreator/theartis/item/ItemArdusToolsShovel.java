@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheArtis.ModElement.Tag
 public class ItemArdusToolsShovel extends ElementsTheArtis.ModElement {
 	@GameRegistry.ObjectHolder("theartis:ardustoolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemArdusToolsShovel(ElementsTheArtis instance) {
 		super(instance, 9);
 	}
@@ -46,7 +46,7 @@ public class ItemArdusToolsShovel extends ElementsTheArtis.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theartis:ardustoolsshovel", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemArtisdim extends Item  {
 	@GameRegistry.ObjectHolder("theartis:artisdim")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemArtisdim()
 	{
 		super();

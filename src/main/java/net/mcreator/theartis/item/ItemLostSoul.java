@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsTheArtis.ModElement.Tag
 public class ItemLostSoul extends ElementsTheArtis.ModElement {
 	@GameRegistry.ObjectHolder("theartis:lostsoul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLostSoul(ElementsTheArtis instance) {
 		super(instance, 4);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * This runs at init, after registration, so BlockORE.block and ItemArdus.block are already set.
+ * This runs at init, after registration, so BlockORE.block and ItemArdus.item are already set.
  */
 @ElementsTheArtis.ModElement.Tag
 public class RecipeCookit extends ElementsTheArtis.ModElement {
@@ -19,6 +19,6 @@ public class RecipeCookit extends ElementsTheArtis.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input smelts into one output and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockORE.block, 1), new ItemStack(ItemArdus.block, 1), 1);
+		GameRegistry.addSmelting(new ItemStack(BlockORE.block, 1), new ItemStack(ItemArdus.item, 1), 1);
 	}
 }

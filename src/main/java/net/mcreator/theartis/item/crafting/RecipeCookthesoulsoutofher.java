@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * This runs at init, after registration, so ItemLostSoul.block is already set by then.
+ * This runs at init, after registration, so ItemLostSoul.item is already set by then.
  */
 @ElementsTheArtis.ModElement.Tag
 public class RecipeCookthesoulsoutofher extends ElementsTheArtis.ModElement {
@@ -19,6 +19,6 @@ public class RecipeCookthesoulsoutofher extends ElementsTheArtis.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input block smelts into one output item and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150425_aM, 1), new ItemStack(ItemLostSoul.block, 1), 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150425_aM, 1), new ItemStack(ItemLostSoul.item, 1), 1);
 	}
 }
