@@ -24,8 +24,9 @@ public class Loader {
 		ASMDataTable asmData = new ASMDataTable();
 		for (Object path : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray()) {
 			String name = root.relativize((Path) path).toString().replace(".class", "").replace('/', '.');
-			classes.add(Class.forName(name, false, Loader.class.getClassLoader()));
-			Arrays.stream(classes.get(classes.size() - 1).getAnnotations()).forEach(tag -> asmData.getAll(tag.annotationType().getName()).add(new ASMDataTable.ASMData(name)));
+			Class<?> type = Class.forName(name, false, Loader.class.getClassLoader());
+			classes.add(type);
+			Arrays.stream(type.getAnnotations()).forEach(tag -> asmData.getAll(tag.annotationType().getName()).add(new ASMDataTable.ASMData(name)));
 		}
 		Class<?> modClass = Class.forName(asmData.getAll(Mod.class.getName()).iterator().next().getClassName());
 		modid = modClass.getAnnotation(Mod.class).modid();
